@@ -17,7 +17,7 @@ public class FacebuukWebActivity extends Activity {
 
         // Must follow setContentView, since the view only exists once activity_view is inflated;
         // earlier, findViewById returns null and getSettings throws.
-        webView = (WebView) findViewById(R.id.songwebView);
+        webView = findViewById(R.id.songwebView);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(false);
         webView.loadUrl(getString(R.string.UrlFacebuuk));

@@ -15,7 +15,7 @@ public class InstagaramWebActivity extends Activity {
         setContentView(R.layout.activity_view);
         artist = getResources().getString(R.string.artis);
 
-        webView = (WebView) findViewById(R.id.songwebView);
+        webView = findViewById(R.id.songwebView);
         WebSettings settings = webView.getSettings();
         // Scripts never run in this view, so page features that depend on JavaScript will not work
         // here.

@@ -15,7 +15,7 @@ public class SongWebActivity extends Activity {
         setContentView(R.layout.activity_view);
         artist = getResources().getString(R.string.artis);
 
-        webView = (WebView) findViewById(R.id.songwebView);
+        webView = findViewById(R.id.songwebView);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(false);
         // The artist name is appended raw, without URL encoding, so UrlSong must end exactly where

@@ -15,7 +15,7 @@ public class VideoWebActivity extends Activity {
         setContentView(R.layout.activity_view);
         artist = getResources().getString(R.string.artis);
 
-        webView = (WebView) findViewById(R.id.songwebView);
+        webView = findViewById(R.id.songwebView);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(false);
         // Same raw concatenation as the song page, so spaces or reserved characters in artis reach
